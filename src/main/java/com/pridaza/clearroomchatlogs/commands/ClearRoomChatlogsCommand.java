@@ -32,8 +32,10 @@ public class ClearRoomChatlogsCommand extends Command {
                 deleteStatement.setInt(1, room.getId());
                 deleteStatement.execute();
             }
-        } catch (SQLException ignored) {
-            // Database errors are ignored; the success message is still sent.
+        } catch (SQLException e) {
+            // A database error fails the command; no success message is sent.
+            e.printStackTrace();
+            return false;
         }
 
         // The whisper goes only to the caller, as an alert bubble.
