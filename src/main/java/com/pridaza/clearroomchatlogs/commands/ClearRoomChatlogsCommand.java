@@ -17,7 +17,7 @@ public class ClearRoomChatlogsCommand extends Command {
     }
 
     @Override
-    public boolean handle(GameClient gameClient, String[] strings) throws Exception {
+    public boolean handle(GameClient gameClient, String[] params) throws Exception {
         final Room room = gameClient.getHabbo().getHabboInfo().getCurrentRoom();
 
         // Without a current room there is no id to delete by, so the command fails before touching
